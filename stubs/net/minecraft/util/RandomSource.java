@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.util;
+
+public interface RandomSource {
+    float m_188501_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.phys.shapes;
+
+public enum BooleanOp {
+    f_82695_
+}
