@@ -64,22 +64,22 @@ public class WirePanelSingleDoor extends DecorRotatorWire implements SimpleWater
         }
 
         // This is read after the flip, so true means the door has just opened.
-        boolean flag = state.m_61143_(OPEN);
+        boolean opened = state.m_61143_(OPEN);
         // Pitch is 0.9 plus a tenth of the random float. For example, 0.5 gives 0.95.
-        level.m_5594_(player, pos, flag ? this.openSound : this.closeSound, SoundSource.BLOCKS, 1.0F, level.m_213780_().m_188501_() * 0.1F + 0.9F);
-        level.m_142346_(player, flag ? GameEvent.f_157796_ : GameEvent.f_157793_, pos);
+        level.m_5594_(player, pos, opened ? this.openSound : this.closeSound, SoundSource.BLOCKS, 1.0F, level.m_213780_().m_188501_() * 0.1F + 0.9F);
+        level.m_142346_(player, opened ? GameEvent.f_157796_ : GameEvent.f_157793_, pos);
         return InteractionResult.m_19078_(level.f_46443_);
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         Level level = context.m_43725_();
-        BlockPos blockpos = context.m_8083_();
+        BlockPos pos = context.m_8083_();
         // The door is placed open when level.m_276867_ is true for the target position. Facing
         // comes from the context.
-        boolean flag = level.m_276867_(blockpos);
+        boolean powered = level.m_276867_(pos);
         Direction direction = context.m_8125_();
-        return this.m_49966_().m_61124_(f_54117_, direction).m_61124_(OPEN, flag);
+        return this.m_49966_().m_61124_(f_54117_, direction).m_61124_(OPEN, powered);
     }
 
     /**
