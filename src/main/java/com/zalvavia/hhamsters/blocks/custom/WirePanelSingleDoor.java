@@ -56,10 +56,10 @@ public class WirePanelSingleDoor extends DecorRotatorWire implements SimpleWater
      */
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
         if (state.m_61143_(OPEN)) {
-            state = state.m_61124_(OPEN, Boolean.valueOf(false));
+            state = state.m_61124_(OPEN, false);
             level.m_7731_(pos, state, 10);
         } else {
-            state = state.m_61124_(OPEN, Boolean.valueOf(true));
+            state = state.m_61124_(OPEN, true);
             level.m_7731_(pos, state, 10);
         }
 
@@ -73,13 +73,10 @@ public class WirePanelSingleDoor extends DecorRotatorWire implements SimpleWater
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        Level level = context.m_43725_();
-        BlockPos pos = context.m_8083_();
         // The door is placed open when level.m_276867_ is true for the target position. Facing
         // comes from the context.
-        boolean powered = level.m_276867_(pos);
-        Direction direction = context.m_8125_();
-        return this.m_49966_().m_61124_(f_54117_, direction).m_61124_(OPEN, powered);
+        boolean powered = context.m_43725_().m_276867_(context.m_8083_());
+        return this.m_49966_().m_61124_(f_54117_, context.m_8125_()).m_61124_(OPEN, powered);
     }
 
     /**
