@@ -29,7 +29,7 @@ public class WoodHide extends DecorRotatorWire implements SimpleWaterloggedBlock
     }
 
     /**
-     * Twelve boxes merged pairwise by Shapes.m_83113_ with BooleanOp.f_82695_. The seven boxes at
+     * Twelve boxes merged pairwise by Shapes.m_83113_ with BooleanOp.f_82695_. The eight boxes at
      * x 0 to 3 rise one unit per two units of z, from y 0 at z 0 to y 8 at z 16.
      */
     public static final VoxelShape NORTH = Stream.of(
