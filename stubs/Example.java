@@ -1,7 +1,8 @@
-// Stand-in for the game: does the host's part and prints what came back.
+// Stand-in for the game: does the host's part and prints the results.
 import com.zalvavia.hhamsters.*;
 import com.zalvavia.hhamsters.blocks.custom.*;
 import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -14,6 +15,7 @@ public class Example {
     public static void main(String[] args) {
         new HHamsters();
         FMLJavaModLoadingContext.get().getModEventBus().post();
+        ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println(name + ": " + ((BlockItem) item).m_40614_()));
         BlockPos pos = new BlockPos(0, 0, 0);
         Level level = new Level(false, pos);
         for (String step : new String[] {"wood_hide", "wire_panel_single_door", "use", "use"}) {
